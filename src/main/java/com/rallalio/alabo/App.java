@@ -1,0 +1,24 @@
+package com.rallalio.alabo;
+
+import android.app.Application;
+
+import com.rallalio.alabo.util.ChinePlayUtil;
+import com.rallalio.mylibrary.MyLibraryApp;
+
+/**
+ * Sets a static instance in onCreate; getInstance() returns null before onCreate has run.
+ */
+public class App extends Application {
+    private static App instance;
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Set before the init calls so getInstance() already returns this app during them.
+        instance = this;
+        MyLibraryApp.init(this);
+        ChinePlayUtil.init(this);
+    }
+    public static App getInstance() {
+        return instance;
+    }
+}
