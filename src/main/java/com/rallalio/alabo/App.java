@@ -2,13 +2,16 @@ package com.rallalio.alabo;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.rallalio.alabo.util.ChinePlayUtil;
 import com.rallalio.mylibrary.MyLibraryApp;
 
 /**
  * Sets a static instance in onCreate; getInstance() returns null before onCreate has run.
  */
-public class App extends Application {
+public class App extends Application implements Configuration.Provider {
     private static App instance;
     @Override
     public void onCreate() {
@@ -20,5 +23,14 @@ public class App extends Application {
     }
     public static App getInstance() {
         return instance;
+    }
+
+    /**
+     * WorkManager initialises itself on first use with this configuration.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

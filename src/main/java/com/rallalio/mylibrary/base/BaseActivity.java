@@ -1,0 +1,32 @@
+package com.rallalio.mylibrary.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.ParameterizedType;
+
+/**
+ * Inflates the view binding named by the subclass's type argument, shows it and calls initData.
+ */
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
+    protected VB binding;
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        try {
+            binding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        setContentView(binding.getRoot());
+        initData();
+    }
+
+    protected abstract void initData();
+}

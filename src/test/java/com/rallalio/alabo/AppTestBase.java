@@ -1,0 +1,90 @@
+package com.rallalio.alabo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.rallalio.alabo.dao.AlaBoDatabase;
+import com.rallalio.alabo.util.AudioPlayer;
+import com.rallalio.alabo.util.Constant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Sets up the host for the app: every clip lasts CLIP_MS, WorkManager runs inline, and the
+ * process-wide singletons are reset after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    static final int CLIP_MS = 1000;
+    final Application app = RuntimeEnvironment.getApplication();
+    /** The raw resource of every MediaPlayer the app created, in order. */
+    final List<Integer> played = new ArrayList<>();
+
+    @Before
+    public void setUpHost() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow.getSourceResId()));
+        Configuration configuration = new Configuration.Builder()
+                .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true));
+    }
+
+    @After
+    public void resetSingletons() {
+        AudioPlayer.getPlayer().release();
+        Constant.isPlaying = false;
+        AlaBoDatabase database = ReflectionHelpers.getStaticField(AlaBoDatabase.class, "INSTANCE");
+        if (database != null) {
+            database.close();
+        }
+        ReflectionHelpers.setStaticField(AlaBoDatabase.class, "INSTANCE", null);
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until the condition holds (work on other threads posts back to it). */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+    }
+
+    /** The row view at an adapter position, laid out. */
+    static View row(RecyclerView recyclerView, int position) {
+        recyclerView.scrollToPosition(position);
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 480, 4000);
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
