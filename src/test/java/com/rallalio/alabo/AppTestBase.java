@@ -34,19 +34,24 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
-    static final int CLIP_MS = 1000;
+    static final int CLIP_MS = 600;
     final Application app = RuntimeEnvironment.getApplication();
     /** The raw resource of every MediaPlayer the app created, in order. */
     final List<Integer> played = new ArrayList<>();
+    private WorkManagerImpl workManager;
 
     @Before
     public void setUpHost() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow.getSourceResId()));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            String uri = ReflectionHelpers.getField(dataSource, "dataSource"); // android.resource://<pkg>/<res>
+            played.add(Integer.valueOf(uri.substring(uri.lastIndexOf('/') + 1)));
+            return new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0);
+        });
         Configuration configuration = new Configuration.Builder()
                 .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, configuration,
-                new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true));
+        workManager = new WorkManagerImpl(app, configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true);
+        WorkManagerImpl.setDelegate(workManager);
     }
 
     @After
@@ -59,6 +64,7 @@ public abstract class AppTestBase {
         }
         ReflectionHelpers.setStaticField(AlaBoDatabase.class, "INSTANCE", null);
         WorkManagerImpl.setDelegate(null);
+        workManager.getWorkDatabase().close();
     }
 
     static void idle() {
@@ -67,6 +73,12 @@ public abstract class AppTestBase {
 
     static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets one clip play to its end, in real time as on a device and in the host's clock. */
+    static void playClip() throws InterruptedException {
+        Thread.sleep(CLIP_MS);
+        idleFor(CLIP_MS);
     }
 
     /** Runs the main looper until the condition holds (work on other threads posts back to it). */
