@@ -26,11 +26,14 @@ public class App extends Application implements Configuration.Provider {
     }
 
     /**
-     * WorkManager initialises itself on first use with this configuration.
+     * WorkManager initialises itself on first use with this configuration. Its JobScheduler jobs
+     * take ids above MainActivity's own job, so they never replace it.
      */
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder()
+                .setJobSchedulerJobIdRange(MainActivity.JOB_ID + 1, Integer.MAX_VALUE)
+                .build();
     }
 }

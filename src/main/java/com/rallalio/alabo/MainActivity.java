@@ -24,7 +24,7 @@ import java.util.List;
  * Home screen: the lesson books, the favourites and the membership plans.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
-    private static final int JOB_ID = 1;
+    static final int JOB_ID = 1;
 
     @Override
     protected void initData() {

@@ -3,6 +3,8 @@ package com.rallalio.alabo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,6 +16,8 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.rallalio.alabo.dao.AlaBoDatabase;
 import com.rallalio.alabo.util.AudioPlayer;
 import com.rallalio.alabo.util.Constant;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +33,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Sets up the host for the app: every clip lasts CLIP_MS, WorkManager runs inline, and the
- * process-wide singletons are reset after each test.
+ * Sets up the host for the app: every clip lasts CLIP_MS, WorkManager runs inline with the app's
+ * configuration, and the process-wide singletons are reset after each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -47,7 +51,9 @@ public abstract class AppTestBase {
             played.add(Integer.valueOf(uri.substring(uri.lastIndexOf('/') + 1)));
             return new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0);
         });
+        Configuration appConfiguration = ((Configuration.Provider) app).getWorkManagerConfiguration();
         Configuration configuration = new Configuration.Builder()
+                .setJobSchedulerJobIdRange(appConfiguration.getMinJobSchedulerId(), appConfiguration.getMaxJobSchedulerId())
                 .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         workManager = new WorkManagerImpl(app, configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true);
@@ -89,6 +95,20 @@ public abstract class AppTestBase {
             Thread.sleep(20);
         }
         idle();
+    }
+
+    /** The intent that starts an entry activity with WeChat's answer, built by the SDK's message classes. */
+    Intent fromWeChat(Class<?> entryActivity, BaseResp resp) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = entryActivity.getName();
+        args.content = "weixin://sendresp?appid=WX_APP_ID_PLACEHOLDER";
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        return shadowOf(app).getNextStartedActivity();
     }
 
     /** The row view at an adapter position, laid out. */
