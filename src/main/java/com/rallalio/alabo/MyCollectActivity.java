@@ -203,8 +203,9 @@ public class MyCollectActivity extends BaseActivity<ActivityCollectBinding> {
         audioPlayer.setAudioCallback(new AudioPlayer.AudioCallback() {
             @Override
             public void playComplete() {
-                // Last step: clear the row's playing flag and refresh; nothing is played after
-                // this.
+                // Last step: clear the row's and the shared playing flags and refresh; nothing is
+                // played after this.
+                Constant.isPlaying = false;
                 dataBean.setPlaying(false);
                 collectAdapter.notifyDataSetChanged();
             }

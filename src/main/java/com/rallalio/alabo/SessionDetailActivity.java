@@ -35,7 +35,7 @@ import java.util.List;
 public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBinding> {
     private SessionDetailAdapter sessionDetailAdapter;
     private AudioPlayer audioPlayer;
-    private int currentPlayIndex;
+    private int currentPlayIndex = -1;
     private String bookName;
 
     public static void goToSessionDetailActivity(Context context, String bookName) {

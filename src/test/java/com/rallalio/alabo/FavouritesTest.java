@@ -100,6 +100,10 @@ public class FavouritesTest extends AppTestBase {
         assertEquals(Arrays.asList(R.raw.shopping_154, R.raw.shopping_154), played);
         idleFor(10 * CLIP_MS);
         assertEquals(2, played.size());
+        Intent lesson = new Intent(app, SessionDetailActivity.class).putExtra("bookName", "颜色");
+        Robolectric.buildActivity(SessionDetailActivity.class, lesson).setup();
+        idleFor(10 * CLIP_MS);
+        assertEquals(2, played.size()); // the finished favourite does not start again in its lesson
 
         row(rows, 0).findViewById(R.id.copyImg).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

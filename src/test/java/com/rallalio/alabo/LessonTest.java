@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallalio.alabo.dao.AlaBoDatabase;
 import com.rallalio.alabo.enty.CollectBean;
+import com.rallalio.alabo.enty.LifeBean;
 import com.rallalio.alabo.util.Constant;
+import com.rallalio.alabo.util.SessionDetailUtil;
 import com.rallalio.mylibrary.util.SPUtils;
 
 import org.junit.Test;
@@ -83,6 +85,15 @@ public class LessonTest extends AppTestBase {
     }
 
     @Test
+    public void firstTapPlaysWhileAnotherScreenHoldsThePlayingFlag() {
+        Constant.isPlaying = true; // another screen's chain, not in this book
+        SessionDetailActivity activity = open("数字").get();
+        row(rows(activity), 1).performClick();
+        idle();
+        assertEquals(2, spoken().size());
+    }
+
+    @Test
     public void lastRowWrapsToFirstWithAutoPlayAndRepeatsWithoutIt() {
         SessionDetailActivity activity = open("颜色").get();
         RecyclerView rows = rows(activity);
@@ -136,5 +147,37 @@ public class LessonTest extends AppTestBase {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(java.util.Locale.CHINESE, shadowOf(tts).getCurrentLanguage());
+    }
+
+    @Test
+    public void rowsShowTheArabicAndChineseOfTheirOwnPhrase() {
+        Object[][] expected = {
+                {"交通", R.raw.transport_35, "我需要换乘吗?", "هل أنا بحاجة إلى تغييرالمواصلة؟"},
+                {"住宿", R.raw.accommodation_45, "我可以换房间吗?", "هل يمكنني تغيير الغرفة؟"},
+                {"住宿", R.raw.accommodation_46, "它有难闻的气味", "انها ذات رائحة كريهة"},
+                {"购物", R.raw.quicksheet_71, "礼物", "هدية"},
+                {"购物", R.raw.quicksheet_77, "家用电器", "أجهزة منزلية"},
+                {"购物", R.raw.quicksheet_79, "纪念品", "محل هدايا تذكارية"},
+                {"购物", R.raw.quicksheet_80, "陶瓷制品", "محل لبيع الخزف"},
+                {"购物", R.raw.quicksheet_81, "陶器", "محل لبيع الفخار"},
+                {"购物", R.raw.quicksheet_82, "手提包", "حقائب اليد"},
+                {"购物", R.raw.quicksheet_83, "化妆品", "مستحضرات التجميل"},
+                {"购物", R.raw.quicksheet_84, "香水", "عطر"},
+                {"颜色", R.raw.quicksheet_85, "深色", "لون داكن"},
+                {"颜色", R.raw.quicksheet_86, "浅色", "لون فاتح"},
+                {"颜色", R.raw.shopping_161, "深蓝色", "أزرق البحرية"},
+                {"身体部位", R.raw.emergency_136, "脸", "وجه"},
+                {"身体部位", R.raw.emergency_143, "脚", "قدم / قدمين"},
+        };
+        for (Object[] phrase : expected) {
+            LifeBean found = null;
+            for (LifeBean bean : SessionDetailUtil.getSessionDetail((String) phrase[0])) {
+                if (bean.getAudioRes() == (int) phrase[1]) {
+                    found = bean;
+                }
+            }
+            assertEquals(phrase[2], found.getEnglish());
+            assertEquals(phrase[3], found.getForigen());
+        }
     }
 }

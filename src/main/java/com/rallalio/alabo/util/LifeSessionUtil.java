@@ -352,7 +352,7 @@ public class LifeSessionUtil {
         pinList.add(new LifeBean(233, 5, "向上的", "fwq", "فوق", R.raw.directions_10, false));
         pinList.add(new LifeBean(234, 5, "向下", "tht", "تحت", R.raw.directions_11, false));
         pinList.add(new LifeBean(235, 5, "直走", "adhb mbashrh", "اذهب مباشرة", R.raw.directions_18, false));
-        pinList.add(new LifeBean(236, 5, "左边", "ysar", "شمال", R.raw.directions_12, false));
+        pinList.add(new LifeBean(236, 5, "左边", "ysar", "يسار", R.raw.directions_12, false));
         pinList.add(new LifeBean(237, 5, "右边", "ymyn", "يمين", R.raw.directions_13, false));
         pinList.add(new LifeBean(238, 5, "在前面", "amam", "أمام", R.raw.directions_19, false));
         pinList.add(new LifeBean(239, 5, "在…的后面", "khlf", "خلف", R.raw.directions_20, false));
@@ -446,7 +446,7 @@ public class LifeSessionUtil {
         // The "..." stays in all three texts as a literal gap for a place name. The Chinese and
         // Arabic strings keep their own question marks.
         list6.add(new LifeBean(297, sid6, "它停在车站吗...?", "hl ttwqf 'end ...?", "هل تتوقف عند ...؟", R.raw.transport_34, false));
-        list6.add(new LifeBean(298, sid6, "我需要换衣服吗?", "hl ana bhajh ela tghyyralmwaslh?", "هل أنا بحاجة إلى تغييرالمواصلة؟", R.raw.transport_35, false));
+        list6.add(new LifeBean(298, sid6, "我需要换乘吗?", "hl ana bhajh ela tghyyralmwaslh?", "هل أنا بحاجة إلى تغييرالمواصلة؟", R.raw.transport_35, false));
         list6.add(new LifeBean(299, sid6, "哪条线去...?", "ay kht alzy yzhb ela ...?", "أي خط الذي يذهب إلى ...؟", R.raw.transport_36, false));
         list6.add(new LifeBean(300, sid6, "最近的地铁在哪?", "ayn yq'e aqrb mtrw alanfaq?", "أين يقع أقرب مترو الانفاق؟", R.raw.transport_37, false));
         list6.add(new LifeBean(301, sid6, "最近的火车站在哪里?", "ayn tq'e aqrb mhth qtar?", "أين تقع أقرب محطة قطار؟", R.raw.transport_38, false));
@@ -542,8 +542,8 @@ public class LifeSessionUtil {
         lifeBeans.add(new LifeBean(369, 7, "我想退房", "awd enha' ejra'at almghadrh", "أود إنهاء إجراءات المغادرة", R.raw.accommodation_31, false));
         lifeBeans.add(new LifeBean(370, 7, "什么时候结账?", "ma hw wqt alkhrwj?", "ما هو وقت الخروج؟", R.raw.accommodation_41, false));
         lifeBeans.add(new LifeBean(371, 7, "我可以把包放在这里吗?", "hl ymknny trk hqa'eby hna?", "هل يمكنني ترك حقائبي هنا؟", R.raw.accommodation_43, false));
-        lifeBeans.add(new LifeBean(372, 7, "我可以换房间吗?", "anha zat ra'ehh kryhh", "انها ذات رائحة كريهة", R.raw.accommodation_46, false));
-        lifeBeans.add(new LifeBean(373, 7, "我能看看双人房吗?", "hl ymknny tghyyr alghrfh?", "هل يمكنني تغيير الغرفة؟", R.raw.accommodation_45, false));
+        lifeBeans.add(new LifeBean(372, 7, "我可以换房间吗?", "hl ymknny tghyyr alghrfh?", "هل يمكنني تغيير الغرفة؟", R.raw.accommodation_45, false));
+        lifeBeans.add(new LifeBean(373, 7, "它有难闻的气味", "anha zat ra'ehh kryhh", "انها ذات رائحة كريهة", R.raw.accommodation_46, false));
         lifeBeans.add(new LifeBean(374, 7, "我想要一间视野好的房间", "aryd ghrfh m'e etlalh jydh", "أريد غرفة مع إطلالة جيدة", R.raw.accommodation_53, false));
         lifeBeans.add(new LifeBean(375, 7, "我想要一间无烟房间", "aryd alghrfh lghyr almdkhnyn mn fdlk", "أريد الغرفة لغير المدخنين من فضلك", R.raw.accommodation_58, false));
         lifeBeans.add(new LifeBean(376, 7, "有我的留言吗?", "hl hnak rsalh ly?", "هل هناك رسالة لي؟", R.raw.accommodation_59, false));
@@ -860,7 +860,7 @@ public class LifeSessionUtil {
         movingBeans.add(new LifeBean(634, 9, "我不要包", "ana la aryd kys", "أنا لا أريد كيس", R.raw.shopping_42, false));
         movingBeans.add(new LifeBean(635, 9, "能给我一个包吗?", "hl ymknny alhswl 'ela kys mn fdlk?", "هل يمكنني الحصول على كيس من فضلك؟", R.raw.shopping_43, false));
         movingBeans.add(new LifeBean(636, 9, "我在找...", "abhth 'en ...", "أبحث عن ...", R.raw.shopping_22, false));
-        movingBeans.add(new LifeBean(637, 9, "礼物", "hdyh", "هل من مساعدة!", R.raw.quicksheet_71, false));
+        movingBeans.add(new LifeBean(637, 9, "礼物", "hdyh", "هدية", R.raw.quicksheet_71, false));
 
         movingBeans.add(new LifeBean(638, 9, "皮带", "hzam", "حزام", R.raw.shopping_112, false));
         movingBeans.add(new LifeBean(639, 9, "帽子", "qb'eh", "قبعة", R.raw.shopping_113, false));
@@ -900,7 +900,7 @@ public class LifeSessionUtil {
         movingBeans.add(new LifeBean(670, 9, "手链", "swar", "سوار", R.raw.quicksheet_76, false));
         movingBeans.add(new LifeBean(671, 9, "摄像机", "kamyra", "كاميرا", R.raw.shopping_176, false));
         movingBeans.add(new LifeBean(672, 9, "电脑", "kwmbywtr", "كمبيوتر", R.raw.shopping_177, false));
-        movingBeans.add(new LifeBean(673, 9, "家用电器", "ajhzh mnzlyh", "للدراسة", R.raw.quicksheet_77, false));
+        movingBeans.add(new LifeBean(673, 9, "家用电器", "ajhzh mnzlyh", "أجهزة منزلية", R.raw.quicksheet_77, false));
 
 
         movingBeans.add(new LifeBean(674, 9, "水果", "fwakh", "فواكه", R.raw.food_293, false));
@@ -947,12 +947,12 @@ public class LifeSessionUtil {
         movingBeans.add(new LifeBean(710, 9, "便宜的", "rkhys", "رخيص", R.raw.numbers_104, false));
         movingBeans.add(new LifeBean(711, 9, "支付", "df'e", "دفع", R.raw.numbers_105, false));
         movingBeans.add(new LifeBean(712, 9, "改变", "fkh", "فكة", R.raw.numbers_106, false));
-        movingBeans.add(new LifeBean(713, 9, "纪念品", "mhl hdaya tdkaryh", "تسعون", R.raw.quicksheet_79, false));
-        movingBeans.add(new LifeBean(714, 9, "陶瓷制品", "mhl lby'e alkhzf", "مائة", R.raw.quicksheet_80, false));
-        movingBeans.add(new LifeBean(715, 9, "陶器", "mhl lby'e alfkhar", "ألف", R.raw.quicksheet_81, false));
-        movingBeans.add(new LifeBean(716, 9, "手提包", "hqa'eb alyd", "عشرة آلاف", R.raw.quicksheet_82, false));
-        movingBeans.add(new LifeBean(717, 9, "化妆品", "msthdrat altjmyl", "مائة ألف", R.raw.quicksheet_83, false));
-        movingBeans.add(new LifeBean(718, 9, "香水", "etr", "واحد مليون", R.raw.quicksheet_84, false));
+        movingBeans.add(new LifeBean(713, 9, "纪念品", "mhl hdaya tdkaryh", "محل هدايا تذكارية", R.raw.quicksheet_79, false));
+        movingBeans.add(new LifeBean(714, 9, "陶瓷制品", "mhl lby'e alkhzf", "محل لبيع الخزف", R.raw.quicksheet_80, false));
+        movingBeans.add(new LifeBean(715, 9, "陶器", "mhl lby'e alfkhar", "محل لبيع الفخار", R.raw.quicksheet_81, false));
+        movingBeans.add(new LifeBean(716, 9, "手提包", "hqa'eb alyd", "حقائب اليد", R.raw.quicksheet_82, false));
+        movingBeans.add(new LifeBean(717, 9, "化妆品", "msthdrat altjmyl", "مستحضرات التجميل", R.raw.quicksheet_83, false));
+        movingBeans.add(new LifeBean(718, 9, "香水", "etr", "عطر", R.raw.quicksheet_84, false));
 
 
         // The list always holds the same fixed number of entries and is never empty or null. The
@@ -966,8 +966,8 @@ public class LifeSessionUtil {
      */
     public ArrayList<LifeBean> getColorList() {
         ArrayList<LifeBean> mStrings = new ArrayList<>();
-        mStrings.add(new LifeBean(719, 10, "深色", "lwn dakn", "أول", R.raw.quicksheet_85, false));
-        mStrings.add(new LifeBean(720, 10, "浅色", "lwn fath", "ثان", R.raw.quicksheet_86, false));
+        mStrings.add(new LifeBean(719, 10, "深色", "lwn dakn", "لون داكن", R.raw.quicksheet_85, false));
+        mStrings.add(new LifeBean(720, 10, "浅色", "lwn fath", "لون فاتح", R.raw.quicksheet_86, false));
 
         mStrings.add(new LifeBean(721, 10, "黑色", "aswd", "أسود", R.raw.shopping_151, false));
         mStrings.add(new LifeBean(722, 10, "棕色的", "bny", "بني", R.raw.shopping_152, false));
@@ -983,7 +983,7 @@ public class LifeSessionUtil {
         // This entry uses shopping_150, out of numeric order with its neighbours. Pair each
         // resource with its own entry, not by sequence.
         mStrings.add(new LifeBean(731, 10, "白色", "abyd", "أبيض", R.raw.shopping_150, false));
-        mStrings.add(new LifeBean(732, 10, "深蓝色", "azrq albhryh", "العاشرة والربع", R.raw.shopping_161, false));
+        mStrings.add(new LifeBean(732, 10, "深蓝色", "azrq albhryh", "أزرق البحرية", R.raw.shopping_161, false));
 
         mStrings.add(new LifeBean(733, 10, "黄金", "dhby", "ذهبي", R.raw.shopping_162, false));
         mStrings.add(new LifeBean(734, 10, "银币", "fdy", "فضي", R.raw.shopping_163, false));
@@ -1720,7 +1720,7 @@ public class LifeSessionUtil {
         lifeBean = new LifeBean(1124, 20, "睫毛", "rmsh", "رمش", R.raw.emergency_135, false);
         datas.add(lifeBean);
 
-        lifeBean = new LifeBean(1125, 20, "面对", "wjh", "وجه", R.raw.emergency_136, false);
+        lifeBean = new LifeBean(1125, 20, "脸", "wjh", "وجه", R.raw.emergency_136, false);
         datas.add(lifeBean);
 
         lifeBean = new LifeBean(1126, 20, "手指", "esb'e", "إصبع", R.raw.emergency_137, false);
@@ -1741,7 +1741,7 @@ public class LifeSessionUtil {
         lifeBean = new LifeBean(1131, 20, "小指", "alesb'e alsghyr (albensr)", "الإصبع الصغير (البنصر)", R.raw.emergency_142, false);
         datas.add(lifeBean);
 
-        lifeBean = new LifeBean(1132, 20, "英尺", "qdm / qdmyn", "قدم / قدمين", R.raw.emergency_143, false);
+        lifeBean = new LifeBean(1132, 20, "脚", "qdm / qdmyn", "قدم / قدمين", R.raw.emergency_143, false);
         datas.add(lifeBean);
 
         lifeBean = new LifeBean(1133, 20, "额头", "jbyn", "جبين", R.raw.emergency_144, false);

@@ -11,6 +11,8 @@ public class MyJobService extends JobService {
 
 	private int progress = -1;
 
+	private volatile boolean stopped;
+
 	@Override
 	public boolean onStartJob(JobParameters params) {
 		this.parameters = params;
@@ -23,7 +25,8 @@ public class MyJobService extends JobService {
 	@Override
 	public boolean onStopJob(JobParameters params) {
 		System.out.println("onStopJob");
-		// False means a stopped job is not rescheduled, and the thread keeps running regardless.
+		// False means a stopped job is not rescheduled; the thread ends at its next tick.
+		stopped = true;
 		return false;
 	}
 
@@ -42,8 +45,10 @@ public class MyJobService extends JobService {
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-				}while (progress <= 100);
-				jobFinished(parameters, false);
+				}while (progress <= 100 && !stopped);
+				if (!stopped) {
+					jobFinished(parameters, false);
+				}
 			}
 			
 		}).start();;

@@ -56,9 +56,12 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     public void onResp(BaseResp resp) {
-        // A denied or cancelled login closes the activity at once; the second switch handles
-        // success.
+        // A failed, denied or cancelled login closes the activity at once; the second switch
+        // handles success.
         switch (resp.errCode) {
+            case BaseResp.ErrCode.ERR_SENT_FAILED:
+            case BaseResp.ErrCode.ERR_COMM:
+            case BaseResp.ErrCode.ERR_UNSUPPORT:
             case BaseResp.ErrCode.ERR_AUTH_DENIED: // 认证被否决
                 finish();
                 break;
