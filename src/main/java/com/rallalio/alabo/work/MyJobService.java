@@ -40,7 +40,7 @@ public class MyJobService extends JobService {
 				do{
 					try {
 						TimeUnit.SECONDS.sleep(1);
-						System.out.println(parameters.getJobId() + " " + "后台线程任务:" + progress);
+						System.out.println(parameters.getJobId() + " 后台线程任务:" + progress);
 						progress++;
 					} catch (InterruptedException e) {
 						e.printStackTrace();
@@ -51,7 +51,7 @@ public class MyJobService extends JobService {
 				}
 			}
 			
-		}).start();;
+		}).start();
 		
 	}
 

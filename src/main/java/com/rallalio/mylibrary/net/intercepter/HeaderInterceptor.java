@@ -20,25 +20,23 @@ import okhttp3.Response;
  */
 public class HeaderInterceptor implements Interceptor {
 
-    private SPUtils spUtils;
-
     @Override
     public Response intercept(Chain chain) throws IOException {
-        String ua = WalleChannelReader.getChannel(MyLibraryApp.getApplication());
+        String channel = WalleChannelReader.getChannel(MyLibraryApp.getApplication());
         // When no channel is found, "vivo" is used instead.
-        if (TextUtils.isEmpty(ua)) {
-            ua = "vivo";
+        if (TextUtils.isEmpty(channel)) {
+            channel = "vivo";
         }
         Request request;
         if (SPUtils.isLogin(MyLibraryApp.getApplication())) {
-            String at = SPUtils.getAccessToken(MyLibraryApp.getApplication());
+            String accessToken = SPUtils.getAccessToken(MyLibraryApp.getApplication());
             int id = SPUtils.getUid(MyLibraryApp.getApplication());
             // With APP_ID 169, channel vivo, uid 42 and token abc, this encodes
             // "169-vivo-alabo-42-abc".
             request = chain.request()
                     .newBuilder()
                     .addHeader("authentication", "user " + Base64Utils.encodeToString(BuildConfig.APP_ID +
-                            "-" + ua + "-alabo-" + id + "-" + at).trim())
+                            "-" + channel + "-alabo-" + id + "-" + accessToken).trim())
                     .build();
 
         } else {
@@ -47,7 +45,7 @@ public class HeaderInterceptor implements Interceptor {
             request = chain.request()
                     .newBuilder()
                     .addHeader("authentication", "user " + Base64Utils.encodeToString(BuildConfig.APP_ID +
-                            "-" + ua + "-alabo").trim())
+                            "-" + channel + "-alabo").trim())
                     .build();
         }
 
