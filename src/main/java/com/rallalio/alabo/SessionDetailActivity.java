@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plays a book's rows: speaks getEnglish() twice, plays the audio resource twice, then in
+ * Plays a book's rows: speaks getChinaText() twice, plays the audio resource twice, then in
  * auto-play mode moves on to the next row, wrapping from the last row to the first.
  */
 public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBinding> {
@@ -109,13 +109,13 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
         if (!Constant.isPlaying) {
             return;
         }
-        if (!checkUlrIsList()) {
+        if (!checkUrlIsList()) {
             return;
         }
         sessionDetailAdapter.notifyDataSetChanged();
     }
 
-    private boolean checkUlrIsList() {
+    private boolean checkUrlIsList() {
         boolean found = false;
         List<LifeBean> data = sessionDetailAdapter.getData();
         // Every row with a matching path restarts in turn, so with duplicates the last match
@@ -198,8 +198,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
      */
     private void playChineAudioOne(@NonNull LifeBean dataBean) {
         dataBean.setPlaying(true);
-        // Speaks the row's getEnglish() text, not a Chinese text.
-        ChinePlayUtil.synthesizer.speak(dataBean.getEnglish(), new MessageListener.SpeakInterface() {
+        ChinePlayUtil.synthesizer.speak(dataBean.getChinaText(), new MessageListener.SpeakInterface() {
             @Override
             public void speakFinished(String message) {
                 try {
@@ -217,7 +216,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
 
     private void playChineAudioTwo(LifeBean dataBean) {
         Constant.isPlaying = true;
-        ChinePlayUtil.synthesizer.speak(dataBean.getEnglish(), new MessageListener.SpeakInterface() {
+        ChinePlayUtil.synthesizer.speak(dataBean.getChinaText(), new MessageListener.SpeakInterface() {
             @Override
             public void speakFinished(String message) {
                 try {

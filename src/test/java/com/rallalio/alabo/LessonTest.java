@@ -176,8 +176,8 @@ public class LessonTest extends AppTestBase {
                     found = bean;
                 }
             }
-            assertEquals(phrase[2], found.getEnglish());
-            assertEquals(phrase[3], found.getForigen());
+            assertEquals(phrase[2], found.getChinaText());
+            assertEquals(phrase[3], found.getForeignText());
         }
     }
 }

@@ -31,8 +31,8 @@ public class SessionDetailAdapter extends BaseQuickAdapter<LifeBean, BaseViewHol
     protected void convert(BaseViewHolder baseViewHolder, final LifeBean courseDetailBean) {
         ImageView img = baseViewHolder.getView(R.id.playImg);
         ImageView collectIcon = baseViewHolder.getView(R.id.collectIcon);
-        baseViewHolder.setText(R.id.chineseName, courseDetailBean.getEnglish());
-        baseViewHolder.setText(R.id.laosName, courseDetailBean.getText() + "(" + courseDetailBean.getForigen() + ")");
+        baseViewHolder.setText(R.id.chineseName, courseDetailBean.getChinaText());
+        baseViewHolder.setText(R.id.laosName, courseDetailBean.getText() + "(" + courseDetailBean.getForeignText() + ")");
 
         img.setColorFilter(Color.parseColor("#13AD66"));
         // Shows the in-memory flag, which the click handler keeps in step with the database.
@@ -46,7 +46,7 @@ public class SessionDetailAdapter extends BaseQuickAdapter<LifeBean, BaseViewHol
         baseViewHolder.getView(R.id.copyImg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtil.copyTxt(getContext(), courseDetailBean.getEnglish() + courseDetailBean.getText() + courseDetailBean.getForigen());
+                AppUtil.copyTxt(getContext(), courseDetailBean.getChinaText() + courseDetailBean.getText() + courseDetailBean.getForeignText());
                 ToastUtils.show("复制成功");
             }
         });
@@ -58,7 +58,7 @@ public class SessionDetailAdapter extends BaseQuickAdapter<LifeBean, BaseViewHol
             if (dbCollectBean == null) {
                 courseDetailBean.setCollect(true);
                 // If uuid stays 0, the insert's nullif lets SQLite assign a new auto-increment id.
-                CollectBean collectBean = new CollectBean(courseDetailBean.getEnglish(), courseDetailBean.getText(), courseDetailBean.getForigen(), courseDetailBean.getAudioRes(), false);
+                CollectBean collectBean = new CollectBean(courseDetailBean.getChinaText(), courseDetailBean.getText(), courseDetailBean.getForeignText(), courseDetailBean.getAudioRes(), false);
                 Log.e("mxyang", collectBean.hashCode() + "");
                 ToastUtils.show("收藏成功");
                 AlaBoDatabase.getInstance(getContext()).getCollectDao().collect(collectBean);

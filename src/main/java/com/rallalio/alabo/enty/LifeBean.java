@@ -1,39 +1,39 @@
 package com.rallalio.alabo.enty;
 
 /**
- * One phrase of a lesson book: its Chinese text (english), transliteration (text), Arabic text
- * (forigen) and raw audio resource.
+ * One phrase of a lesson book: its Chinese text, transliteration (text), Arabic text and raw
+ * audio resource.
  */
 public class LifeBean {
     private int id;
     private int type;
-    private String english;
+    private String chinaText;
     private String text;
-    private String forigen;
+    private String foreignText;
     private int audioRes;
     private boolean collect;
     private boolean playing;
 
-    public LifeBean(int id, int type, String english, String text, String forigen, int audioRes, boolean collect) {
+    public LifeBean(int id, int type, String chinaText, String text, String foreignText, int audioRes, boolean collect) {
         this.id = id;
         this.type = type;
-        this.english = english;
+        this.chinaText = chinaText;
         this.text = text;
-        this.forigen = forigen;
+        this.foreignText = foreignText;
         this.audioRes = audioRes;
         this.collect = collect;
     }
 
-    public String getEnglish() {
-        return english;
+    public String getChinaText() {
+        return chinaText;
     }
 
     public String getText() {
         return text;
     }
 
-    public String getForigen() {
-        return forigen;
+    public String getForeignText() {
+        return foreignText;
     }
 
     public int getAudioRes() {
