@@ -64,7 +64,7 @@ public class LifeSessionUtil {
      * affecting later calls. The entries keep the order they are added in, which is ascending by
      * the first argument.
      */
-    public ArrayList<LifeBean> getGreetings2() {
+    public ArrayList<LifeBean> getCommonPhrases() {
 
         ArrayList<LifeBean> dates = new ArrayList<LifeBean>();
 
@@ -965,29 +965,29 @@ public class LifeSessionUtil {
      * Entries keep this order, and their first arguments run from 719 to 734 with no gaps.
      */
     public ArrayList<LifeBean> getColorList() {
-        ArrayList<LifeBean> mStrings = new ArrayList<>();
-        mStrings.add(new LifeBean(719, 10, "深色", "lwn dakn", "لون داكن", R.raw.quicksheet_85, false));
-        mStrings.add(new LifeBean(720, 10, "浅色", "lwn fath", "لون فاتح", R.raw.quicksheet_86, false));
+        ArrayList<LifeBean> dataList = new ArrayList<>();
+        dataList.add(new LifeBean(719, 10, "深色", "lwn dakn", "لون داكن", R.raw.quicksheet_85, false));
+        dataList.add(new LifeBean(720, 10, "浅色", "lwn fath", "لون فاتح", R.raw.quicksheet_86, false));
 
-        mStrings.add(new LifeBean(721, 10, "黑色", "aswd", "أسود", R.raw.shopping_151, false));
-        mStrings.add(new LifeBean(722, 10, "棕色的", "bny", "بني", R.raw.shopping_152, false));
-        mStrings.add(new LifeBean(723, 10, "灰色", "rmady", "رمادي", R.raw.shopping_153, false));
+        dataList.add(new LifeBean(721, 10, "黑色", "aswd", "أسود", R.raw.shopping_151, false));
+        dataList.add(new LifeBean(722, 10, "棕色的", "bny", "بني", R.raw.shopping_152, false));
+        dataList.add(new LifeBean(723, 10, "灰色", "rmady", "رمادي", R.raw.shopping_153, false));
 
-        mStrings.add(new LifeBean(724, 10, "红色", "ahmr", "أحمر", R.raw.shopping_154, false));
-        mStrings.add(new LifeBean(725, 10, "绿色", "akhdr", "أخضر", R.raw.shopping_155, false));
-        mStrings.add(new LifeBean(726, 10, "黄色的", "asfr", "أصفر", R.raw.shopping_156, false));
-        mStrings.add(new LifeBean(727, 10, "蓝色", "azrq", "أزرق", R.raw.shopping_157, false));
-        mStrings.add(new LifeBean(728, 10, "粉红色", "wrdy", "وردي", R.raw.shopping_158, false));
-        mStrings.add(new LifeBean(729, 10, "紫色", "arjwany", "أرجواني", R.raw.shopping_159, false));
-        mStrings.add(new LifeBean(730, 10, "橙色", "brtqaly", "برتقالي", R.raw.shopping_160, false));
+        dataList.add(new LifeBean(724, 10, "红色", "ahmr", "أحمر", R.raw.shopping_154, false));
+        dataList.add(new LifeBean(725, 10, "绿色", "akhdr", "أخضر", R.raw.shopping_155, false));
+        dataList.add(new LifeBean(726, 10, "黄色的", "asfr", "أصفر", R.raw.shopping_156, false));
+        dataList.add(new LifeBean(727, 10, "蓝色", "azrq", "أزرق", R.raw.shopping_157, false));
+        dataList.add(new LifeBean(728, 10, "粉红色", "wrdy", "وردي", R.raw.shopping_158, false));
+        dataList.add(new LifeBean(729, 10, "紫色", "arjwany", "أرجواني", R.raw.shopping_159, false));
+        dataList.add(new LifeBean(730, 10, "橙色", "brtqaly", "برتقالي", R.raw.shopping_160, false));
         // This entry uses shopping_150, out of numeric order with its neighbours. Pair each
         // resource with its own entry, not by sequence.
-        mStrings.add(new LifeBean(731, 10, "白色", "abyd", "أبيض", R.raw.shopping_150, false));
-        mStrings.add(new LifeBean(732, 10, "深蓝色", "azrq albhryh", "أزرق البحرية", R.raw.shopping_161, false));
+        dataList.add(new LifeBean(731, 10, "白色", "abyd", "أبيض", R.raw.shopping_150, false));
+        dataList.add(new LifeBean(732, 10, "深蓝色", "azrq albhryh", "أزرق البحرية", R.raw.shopping_161, false));
 
-        mStrings.add(new LifeBean(733, 10, "黄金", "dhby", "ذهبي", R.raw.shopping_162, false));
-        mStrings.add(new LifeBean(734, 10, "银币", "fdy", "فضي", R.raw.shopping_163, false));
-        return mStrings;
+        dataList.add(new LifeBean(733, 10, "黄金", "dhby", "ذهبي", R.raw.shopping_162, false));
+        dataList.add(new LifeBean(734, 10, "银币", "fdy", "فضي", R.raw.shopping_163, false));
+        return dataList;
     }
 
     /*
@@ -1262,128 +1262,128 @@ public class LifeSessionUtil {
     public ArrayList<LifeBean> buildEmergencyList() {
         // A new list is built on every call, so a caller may sort, filter or remove entries
         // without changing what the next call returns.
-        ArrayList<LifeBean> emli = new ArrayList<>();
+        ArrayList<LifeBean> dataList = new ArrayList<>();
         // First arguments run from 982 to 1019 in steps of one, with no gaps, across all 38
         // entries. Nothing here checks that they stay unique or consecutive when a line is added
         // or removed. Every entry shares the second value 16 and passes false last.
-        emli.add(new LifeBean(982, 16, "这是紧急情况",
+        dataList.add(new LifeBean(982, 16, "这是紧急情况",
                 "enha halh tar'eh", "إنها حالة طارئة", R.raw.emergency_4, false));
 
-        emli.add(new LifeBean(983, 16, "我的护照丢了",
+        dataList.add(new LifeBean(983, 16, "我的护照丢了",
                 "lqd fqdt jwaz sfry", "لقد فقدت جواز سفري", R.raw.emergency_23, false));
 
-        emli.add(new LifeBean(984, 16, "我的钱包丢了",
+        dataList.add(new LifeBean(984, 16, "我的钱包丢了",
                 "lqd fqdt mhfzty", "لقد فقدت محفظتي", R.raw.emergency_24, false));
 
-        emli.add(new LifeBean(985, 16, "最近的警察局在哪?",
+        dataList.add(new LifeBean(985, 16, "最近的警察局在哪?",
                 "ayn hw aqrb mrkz llshrth?", "أين هو أقرب مركز للشرطة؟", R.raw.emergency_6, false));
 
-        emli.add(new LifeBean(986, 16, "哪里是。。。大使馆?",
+        dataList.add(new LifeBean(986, 16, "哪里是。。。大使馆?",
                 "ayn hy ... alsfarh?", "أين هي ... السفارة؟", R.raw.emergency_5, false));
 
-        emli.add(new LifeBean(987, 16, "帮助!",
+        dataList.add(new LifeBean(987, 16, "帮助!",
                 "sa'edny!", "ساعدني!", R.raw.emergency_8, false));
 
-        emli.add(new LifeBean(988, 16, "最近的医院在哪?",
+        dataList.add(new LifeBean(988, 16, "最近的医院在哪?",
                 "ayn tq'e aqrb mstshfa?", "أين تقع أقرب مستشفى؟", R.raw.emergency_46, false));
 
-        emli.add(new LifeBean(989, 16, "我需要一个医生",
+        dataList.add(new LifeBean(989, 16, "我需要一个医生",
                 "ahtaj ela tbyb", "أحتاج إلى طبيب", R.raw.emergency_16, false));
 
-        emli.add(new LifeBean(990, 16, "请医生!",
+        dataList.add(new LifeBean(990, 16, "请医生!",
                 "astd'ey altbyb!", "استدعي الطبيب!", R.raw.emergency_17, false));
 
-        emli.add(new LifeBean(991, 16, "快叫救护车!",
+        dataList.add(new LifeBean(991, 16, "快叫救护车!",
                 "astd'ey syarh es'eaf!", "استدعي سيارة إسعاف!", R.raw.emergency_18, false));
 
-        emli.add(new LifeBean(992, 16, "救护车",
+        dataList.add(new LifeBean(992, 16, "救护车",
                 "syarh es'eaf", "سيارة إسعاف", R.raw.emergency_19, false));
 
-        emli.add(new LifeBean(993, 16, "你能帮我吗?",
+        dataList.add(new LifeBean(993, 16, "你能帮我吗?",
                 "hl ymknk an tsa'edny mn fdlk?", "هل يمكنك أن تساعدني من فضلك؟", R.raw.emergency_13, false));
 
         // This entry points at a clip from the directions set, not the emergency set, so renaming
         // or removing that raw file also breaks this line.
-        emli.add(new LifeBean(994, 16, "医院",
+        dataList.add(new LifeBean(994, 16, "医院",
                 "mstshfa", "مستشفى", R.raw.directions_74, false));
 
-        emli.add(new LifeBean(995, 16, "紧急情况",
+        dataList.add(new LifeBean(995, 16, "紧急情况",
                 "halh twar'e", "حالة طوارئ", R.raw.emergency_3, false));
 
-        emli.add(new LifeBean(996, 16, "火!",
+        dataList.add(new LifeBean(996, 16, "火!",
                 "hryq!", "حريق!", R.raw.emergency_11, false));
 
-        emli.add(new LifeBean(997, 16, "我的汽油用完了",
+        dataList.add(new LifeBean(997, 16, "我的汽油用完了",
                 "lqd nfd ldy alghaz / albnzyn", "لقد نفذ لدي الغاز / البنزين", R.raw.emergency_32, false));
 
-        emli.add(new LifeBean(998, 16, "我迷路了，请帮帮我",
+        dataList.add(new LifeBean(998, 16, "我迷路了，请帮帮我",
                 "ana ta'eh .. alrja' almsa'edh", "أنا تائه .. الرجاء المساعدة", R.raw.emergency_35, false));
 
-        emli.add(new LifeBean(999, 16, "警察局",
+        dataList.add(new LifeBean(999, 16, "警察局",
                 "mrkz shrth", "مركز شرطة", R.raw.emergency_21, false));
 
-        emli.add(new LifeBean(1000, 16, "警方",
+        dataList.add(new LifeBean(1000, 16, "警方",
                 "shrth", "شرطة", R.raw.emergency_22, false));
 
-        emli.add(new LifeBean(1001, 16, "我被抢劫了",
+        dataList.add(new LifeBean(1001, 16, "我被抢劫了",
                 "lqd srqt ", "لقد سرقت ", R.raw.emergency_28, false));
 
-        emli.add(new LifeBean(1002, 16, "我的照相机丢了",
+        dataList.add(new LifeBean(1002, 16, "我的照相机丢了",
                 "lqd fqdt alkamyra", "لقد فقدت الكاميرا", R.raw.emergency_26, false));
 
-        emli.add(new LifeBean(1003, 16, "我的包被偷了",
+        dataList.add(new LifeBean(1003, 16, "我的包被偷了",
                 "lqd srqt hqybty", "لقد سرقت حقيبتي", R.raw.emergency_27, false));
 
-        emli.add(new LifeBean(1004, 16, "我的包丢了!",
+        dataList.add(new LifeBean(1004, 16, "我的包丢了!",
                 "lqd fqdt hqybty!", "لقد فقدت حقيبتي!", R.raw.emergency_25, false));
 
-        emli.add(new LifeBean(1005, 16, "我的电话被偷了",
+        dataList.add(new LifeBean(1005, 16, "我的电话被偷了",
                 "srq hatfy", "سرق هاتفي", R.raw.emergency_29, false));
 
-        emli.add(new LifeBean(1006, 16, "停止!",
+        dataList.add(new LifeBean(1006, 16, "停止!",
                 "twqf!", "توقف!", R.raw.emergency_9, false));
 
-        emli.add(new LifeBean(1007, 16, "小偷!",
+        dataList.add(new LifeBean(1007, 16, "小偷!",
                 "ls!", "لص!", R.raw.emergency_10, false));
 
-        emli.add(new LifeBean(1008, 16, "我道歉",
+        dataList.add(new LifeBean(1008, 16, "我道歉",
                 "a'etzr", "أعتذر", R.raw.emergency_33, false));
 
-        emli.add(new LifeBean(1009, 16, "我有旅行保险",
+        dataList.add(new LifeBean(1009, 16, "我有旅行保险",
                 "ldy tamyn 'ela alsfr", "لدي تأمين على السفر", R.raw.emergency_34, false));
 
-        emli.add(new LifeBean(1010, 16, "我能用一下你的电话吗?",
+        dataList.add(new LifeBean(1010, 16, "我能用一下你的电话吗?",
                 "hl ymknny astkhdam alhatf?", "هل يمكنني استخدام الهاتف؟", R.raw.emergency_14, false));
 
-        emli.add(new LifeBean(1011, 16, "我需要打电话...",
+        dataList.add(new LifeBean(1011, 16, "我需要打电话...",
                 "ahtaj ela alatsal ...", "أحتاج إلى الاتصال ...", R.raw.emergency_15, false));
 
-        emli.add(new LifeBean(1012, 16, "报案",
+        dataList.add(new LifeBean(1012, 16, "报案",
                 "aleblagh 'en shkhs mfqwd", "الإبلاغ عن شخص مفقود", R.raw.emergency_36, false));
 
-        emli.add(new LifeBean(1013, 16, "我的孩子失踪了",
+        dataList.add(new LifeBean(1013, 16, "我的孩子失踪了",
                 "en tfly mfqwd", "إن طفلي مفقود", R.raw.emergency_37, false));
 
-        emli.add(new LifeBean(1014, 16, "我妻子失踪了",
+        dataList.add(new LifeBean(1014, 16, "我妻子失踪了",
                 "zwjty mfqwdh", "زوجتي مفقودة", R.raw.emergency_38, false));
 
-        emli.add(new LifeBean(1015, 16, "我丈夫失踪了",
+        dataList.add(new LifeBean(1015, 16, "我丈夫失踪了",
                 "zwjy mfqwd", "زوجي مفقود", R.raw.emergency_39, false));
 
-        emli.add(new LifeBean(1016, 16, "对不起（感觉）",
+        dataList.add(new LifeBean(1016, 16, "对不起（感觉）",
                 "ana asf (sh'ewr)", "أنا آسف (شعور)", R.raw.emergency_40, false));
 
-        emli.add(new LifeBean(1017, 16, "不是我干的",
+        dataList.add(new LifeBean(1017, 16, "不是我干的",
                 "ana lm af'el dlk", "أنا لم أفعل ذلك", R.raw.emergency_41, false));
 
-        emli.add(new LifeBean(1018, 16, "我能请一位会说英语的律师吗?",
+        dataList.add(new LifeBean(1018, 16, "我能请一位会说英语的律师吗?",
                 "hl ymkn an ykwn m'ey mhamy ythdth ballghh alenjlyzyh?", "هل يمكن أن يكون معي محامي يتحدث باللغة الإنجليزية؟", R.raw.emergency_42, false));
 
-        emli.add(new LifeBean(1019, 16, "这里有人说英语吗?",
+        dataList.add(new LifeBean(1019, 16, "这里有人说英语吗?",
                 "la ahd hna ythdth alenjlyzyh?", "لا أحد هنا يتحدث الإنجليزية؟", R.raw.emergency_43, false));
 
         // Entries come back in the order they were added above, and the list is never empty.
-        return emli;
+        return dataList;
     }
 
     /*
@@ -1391,189 +1391,189 @@ public class LifeSessionUtil {
      * the class holds no fields, so any instance gives the same result.
      */
     // Medical and emergency phrases (category 17)
-    public ArrayList<LifeBean> getEmergencyPhrases() {
+    public ArrayList<LifeBean> getMedicalPhrases() {
         // A new list is built on every call. It holds 55 entries with ids 1020 through 1074, each
         // one higher than the last. Every entry has category 17 and the final flag false.
-        ArrayList<LifeBean> m = new ArrayList<LifeBean>();
+        ArrayList<LifeBean> dataList = new ArrayList<LifeBean>();
         // Every entry uses the same argument order: id, category, Chinese text, a Latin
         // transliteration of the Arabic, the Arabic script, the raw audio clip, then the flag.
-        m.add(new LifeBean(1020, 17, "最近的医院在哪?",
+        dataList.add(new LifeBean(1020, 17, "最近的医院在哪?",
                 "ayn tq'e aqrb mstshfa?", "أين تقع أقرب مستشفى؟",
                 R.raw.emergency_46, false));
-        m.add(new LifeBean(1021, 17, "化验师",
+        dataList.add(new LifeBean(1021, 17, "化验师",
                 "alsydly / alsydlyh", "الصيدلي / الصيدلية",
                 R.raw.emergency_49, false));
         // This entry plays a clip from the directions set, not the emergency set. Renaming or
         // removing directions_61 also affects this phrase.
-        m.add(new LifeBean(1022, 17, "牙医",
+        dataList.add(new LifeBean(1022, 17, "牙医",
                 "tbyb asnan", "طبيب أسنان",
                 R.raw.directions_61, false));
         // Clip numbers do not follow ids at a fixed offset. Id 1023 uses emergency_51, while 1021
         // uses emergency_49, so each clip has to be matched by hand.
-        m.add(new LifeBean(1023, 17, "医生",
+        dataList.add(new LifeBean(1023, 17, "医生",
                 "tbyb", "طبيب",
                 R.raw.emergency_51, false));
-        m.add(new LifeBean(1024, 17, "医疗中心",
+        dataList.add(new LifeBean(1024, 17, "医疗中心",
                 "almrkz altby", "المركز الطبي",
                 R.raw.emergency_52, false));
-        m.add(new LifeBean(1025, 17, "眼科医生",
+        dataList.add(new LifeBean(1025, 17, "眼科医生",
                 "tbyb al'eywn", "طبيب العيون",
                 R.raw.emergency_53, false));
-        m.add(new LifeBean(1026, 17, "我感觉不舒服",
+        dataList.add(new LifeBean(1026, 17, "我感觉不舒服",
                 "ana lst 'ela ma yram", "أنا لست على ما يرام",
                 R.raw.emergency_54, false));
-        m.add(new LifeBean(1027, 17, "我病了",
+        dataList.add(new LifeBean(1027, 17, "我病了",
                 "ana mryd", "أنا مريض",
                 R.raw.emergency_55, false));
-        m.add(new LifeBean(1028, 17, "我感冒了",
+        dataList.add(new LifeBean(1028, 17, "我感冒了",
                 "ldy brd", "لدي برد",
                 R.raw.emergency_56, false));
-        m.add(new LifeBean(1029, 17, "头痛",
+        dataList.add(new LifeBean(1029, 17, "头痛",
                 "sda'e", "صداع",
                 R.raw.emergency_57, false));
-        m.add(new LifeBean(1030, 17, "胃痛",
+        dataList.add(new LifeBean(1030, 17, "胃痛",
                 "alam fy alm'edh", "آلام في المعدة",
                 R.raw.emergency_58, false));
         // The clip number jumps here from emergency_58 to emergency_60, so an entry's clip cannot
         // be worked out from its id.
-        m.add(new LifeBean(1031, 17, "背痛",
+        dataList.add(new LifeBean(1031, 17, "背痛",
                 "alam zhr", "آلام ظهر",
                 R.raw.emergency_60, false));
-        m.add(new LifeBean(1032, 17, "哮喘",
+        dataList.add(new LifeBean(1032, 17, "哮喘",
                 "rbw", "ربو",
                 R.raw.emergency_61, false));
-        m.add(new LifeBean(1033, 17, "咳嗽",
+        dataList.add(new LifeBean(1033, 17, "咳嗽",
                 "s'eal", "سعال",
                 R.raw.emergency_62, false));
-        m.add(new LifeBean(1034, 17, "便秘",
+        dataList.add(new LifeBean(1034, 17, "便秘",
                 "emsak", "إمساك",
                 R.raw.emergency_63, false));
-        m.add(new LifeBean(1035, 17, "糖尿病",
+        dataList.add(new LifeBean(1035, 17, "糖尿病",
                 "da' alskry", "داء السكري",
                 R.raw.emergency_64, false));
-        m.add(new LifeBean(1036, 17, "腹泻",
+        dataList.add(new LifeBean(1036, 17, "腹泻",
                 "eshal", "إسهال",
                 R.raw.emergency_65, false));
-        m.add(new LifeBean(1037, 17, "发烧",
+        dataList.add(new LifeBean(1037, 17, "发烧",
                 "hma", "حمى",
                 R.raw.emergency_66, false));
-        m.add(new LifeBean(1038, 17, "流感",
+        dataList.add(new LifeBean(1038, 17, "流感",
                 "anflwnza", "أنفلونزا",
                 R.raw.emergency_67, false));
-        m.add(new LifeBean(1039, 17, "喉咙痛",
+        dataList.add(new LifeBean(1039, 17, "喉咙痛",
                 "ahtqan fy alhlq", "احتقان في الحلق",
                 R.raw.emergency_68, false));
-        m.add(new LifeBean(1040, 17, "食物中毒",
+        dataList.add(new LifeBean(1040, 17, "食物中毒",
                 "tsmm alghda'ey", "تسمم الغذائي",
                 R.raw.emergency_69, false));
-        m.add(new LifeBean(1041, 17, "过敏",
+        dataList.add(new LifeBean(1041, 17, "过敏",
                 "hsasyh", "حساسية",
                 R.raw.emergency_70, false));
-        m.add(new LifeBean(1042, 17, "你有止痛药吗?",
+        dataList.add(new LifeBean(1042, 17, "你有止痛药吗?",
                 "hl ldyk mskn alam?", "هل لديك مسكن آلام؟",
                 R.raw.emergency_71, false));
-        m.add(new LifeBean(1043, 17, "药",
+        dataList.add(new LifeBean(1043, 17, "药",
                 "dwa'", "دواء",
                 R.raw.emergency_72, false));
-        m.add(new LifeBean(1044, 17, "我发烧了",
+        dataList.add(new LifeBean(1044, 17, "我发烧了",
                 "ldy artfa'e fy drjh alhrarh", "لدي ارتفاع في درجة الحرارة",
                 R.raw.emergency_73, false));
-        m.add(new LifeBean(1045, 17, "呕吐物",
+        dataList.add(new LifeBean(1045, 17, "呕吐物",
                 "qy'", "قيء",
                 R.raw.emergency_74, false));
-        m.add(new LifeBean(1046, 17, "我感到头晕",
+        dataList.add(new LifeBean(1046, 17, "我感到头晕",
                 "ash'er baldwar", "أشعر بالدوار",
                 R.raw.emergency_75, false));
-        m.add(new LifeBean(1047, 17, "软弱的",
+        dataList.add(new LifeBean(1047, 17, "软弱的",
                 "d'eyf", "ضعيف",
                 R.raw.emergency_76, false));
-        m.add(new LifeBean(1048, 17, "焦虑的",
+        dataList.add(new LifeBean(1048, 17, "焦虑的",
                 "qlq", "قلق",
                 R.raw.emergency_77, false));
-        m.add(new LifeBean(1049, 17, "恶心",
+        dataList.add(new LifeBean(1049, 17, "恶心",
                 "da'ekh", "دائخ",
                 R.raw.emergency_78, false));
-        m.add(new LifeBean(1050, 17, "颤抖",
+        dataList.add(new LifeBean(1050, 17, "颤抖",
                 "mrtjf", "مرتجف",
                 R.raw.emergency_79, false));
-        m.add(new LifeBean(1051, 17, "更糟的",
+        dataList.add(new LifeBean(1051, 17, "更糟的",
                 "aswa", "أسوأ",
                 R.raw.emergency_80, false));
-        m.add(new LifeBean(1052, 17, "更好",
+        dataList.add(new LifeBean(1052, 17, "更好",
                 "afdl", "أفضل",
                 R.raw.emergency_81, false));
-        m.add(new LifeBean(1053, 17, "这儿疼",
+        dataList.add(new LifeBean(1053, 17, "这儿疼",
                 "alalm hna", "الألم هنا",
                 R.raw.emergency_82, false));
-        m.add(new LifeBean(1054, 17, "我睡不着",
+        dataList.add(new LifeBean(1054, 17, "我睡不着",
                 "la astty'e alnwm", "لا أستطيع النوم",
                 R.raw.emergency_83, false));
-        m.add(new LifeBean(1055, 17, "我的药用完了",
+        dataList.add(new LifeBean(1055, 17, "我的药用完了",
                 "lqd nfd dwa'ey", "لقد نفذ دوائي",
                 R.raw.emergency_84, false));
-        m.add(new LifeBean(1056, 17, "这是我常用的药物",
+        dataList.add(new LifeBean(1056, 17, "这是我常用的药物",
                 "hda hw dwa'ey alm'etad ", "هذا هو دوائي المعتاد ",
                 R.raw.emergency_85, false));
-        m.add(new LifeBean(1057, 17, "我需要一个会说英语的医生",
+        dataList.add(new LifeBean(1057, 17, "我需要一个会说英语的医生",
                 "ana fy hajh ela altbyb aldy ymknh althdth ballghh alenjlyzyh", "أنا في حاجة إلى الطبيب الذي يمكنه التحدث باللغة الإنجليزية",
                 R.raw.emergency_86, false));
-        m.add(new LifeBean(1058, 17, "我接种过疫苗",
+        dataList.add(new LifeBean(1058, 17, "我接种过疫苗",
                 "lqd akhzt altt'eym", "لقد أخذت التطعيم",
                 R.raw.emergency_87, false));
-        m.add(new LifeBean(1059, 17, "我有旅行保险",
+        dataList.add(new LifeBean(1059, 17, "我有旅行保险",
                 "ldy tamyn 'ela alsfr", "لدي تأمين على السفر",
                 R.raw.emergency_88, false));
         // This entry uses emergency_114, far outside the sequence of its neighbours. That is one
         // more case where the clip is set per entry rather than derived.
-        m.add(new LifeBean(1060, 17, "这药需要处方吗?",
+        dataList.add(new LifeBean(1060, 17, "这药需要处方吗?",
                 "hl alwsfh altbyh lazmh llhswl 'ela aldwa'?", "هل الوصفة الطبية لازمة للحصول على الدواء؟",
                 R.raw.emergency_114, false));
-        m.add(new LifeBean(1061, 17, "救护车",
+        dataList.add(new LifeBean(1061, 17, "救护车",
                 "syarh es 'eaf", "سيارة إسعاف",
                 R.raw.emergency_89, false));
-        m.add(new LifeBean(1062, 17, "医务室",
+        dataList.add(new LifeBean(1062, 17, "医务室",
                 "eyadh", "عيادة",
                 R.raw.emergency_90, false));
-        m.add(new LifeBean(1063, 17, "护士",
+        dataList.add(new LifeBean(1063, 17, "护士",
                 "mmrdh", "ممرضة",
                 R.raw.emergency_91, false));
-        m.add(new LifeBean(1064, 17, "外科医生",
+        dataList.add(new LifeBean(1064, 17, "外科医生",
                 "jrah", "جراح",
                 R.raw.emergency_92, false));
-        m.add(new LifeBean(1065, 17, "血压",
+        dataList.add(new LifeBean(1065, 17, "血压",
                 "dght aldm", "ضغط الدم",
                 R.raw.emergency_93, false));
-        m.add(new LifeBean(1066, 17, "温度",
+        dataList.add(new LifeBean(1066, 17, "温度",
                 "drjh alhrarh", "درجة الحرارة",
                 R.raw.emergency_94, false));
-        m.add(new LifeBean(1067, 17, "注射",
+        dataList.add(new LifeBean(1067, 17, "注射",
                 "hqn", "حقن",
                 R.raw.emergency_95, false));
-        m.add(new LifeBean(1068, 17, "手术",
+        dataList.add(new LifeBean(1068, 17, "手术",
                 "emlyh", "عملية",
                 R.raw.emergency_96, false));
-        m.add(new LifeBean(1069, 17, "扭伤",
+        dataList.add(new LifeBean(1069, 17, "扭伤",
                 "altwa'", "التواء",
                 R.raw.emergency_97, false));
-        m.add(new LifeBean(1070, 17, "我想它坏了",
+        dataList.add(new LifeBean(1070, 17, "我想它坏了",
                 "a'etqd anh mkswr", "اعتقد انه مكسور",
                 R.raw.emergency_98, false));
-        m.add(new LifeBean(1071, 17, "我对皮肤过敏",
+        dataList.add(new LifeBean(1071, 17, "我对皮肤过敏",
                 "ldy hsasyh aljld", "لدي حساسية الجلد",
                 R.raw.emergency_99, false));
-        m.add(new LifeBean(1072, 17, "抗组胺药",
+        dataList.add(new LifeBean(1072, 17, "抗组胺药",
                 "mdadat alhystamyn", "مضادات الهيستامين",
                 R.raw.emergency_100, false));
-        m.add(new LifeBean(1073, 17, "抗生素",
+        dataList.add(new LifeBean(1073, 17, "抗生素",
                 "almdadat alhywyh", "المضادات الحيوية",
                 R.raw.emergency_101, false));
-        m.add(new LifeBean(1074, 17, "防腐剂",
+        dataList.add(new LifeBean(1074, 17, "防腐剂",
                 "mthr", "مطهر",
                 R.raw.emergency_102, false));
 
         // The list keeps insertion order, so ids come out in ascending order. The caller gets its
         // own mutable list, and changes to it do not affect later calls.
-        return m;
+        return dataList;
     }
 
     /*
@@ -1588,7 +1588,7 @@ public class LifeSessionUtil {
      * below, not the order of the numbers in the audio resource names. For example, greetings_135
      * comes first and greetings_130 third.
      */
-    public ArrayList<LifeBean> getGreetings3() {
+    public ArrayList<LifeBean> getWishes() {
         // Every entry here uses group 19 and starts with its final flag false. An entry added with
         // another group number would sit in this list but carry that other group.
         ArrayList<LifeBean> datas = new ArrayList<>();

@@ -15,7 +15,7 @@ public class SessionDetailUtil {
             case "问候语":
                 return lifeSessionUtil.getGreetings();
             case "常用语":
-                return lifeSessionUtil.getGreetings2();
+                return lifeSessionUtil.getCommonPhrases();
             case "数字":
                 return lifeSessionUtil.getNumbers();
             case "时间":
@@ -41,9 +41,9 @@ public class SessionDetailUtil {
             case "紧急情况":
                 return lifeSessionUtil.buildEmergencyList();
             case "医疗":
-                return lifeSessionUtil.getEmergencyPhrases();
+                return lifeSessionUtil.getMedicalPhrases();
             case "祝福":
-                return lifeSessionUtil.getGreetings3();
+                return lifeSessionUtil.getWishes();
             case "身体部位":
                 return lifeSessionUtil.getBodyParts();
             default:
